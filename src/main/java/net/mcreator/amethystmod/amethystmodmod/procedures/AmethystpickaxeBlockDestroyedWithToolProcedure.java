@@ -1,0 +1,6 @@
+package net.mcreator.amethystmod.amethystmodmod.procedures;
+
+public class AmethystpickaxeBlockDestroyedWithToolProcedure {
+	public static void execute() {
+	}
+}
