@@ -1,5 +1,5 @@
-// Plays the game's part: loads the mod, puts the items named by AmethystModModItems fields on a
-// server-side player, ticks each worn stack once and prints the player's armor value and effects.
+// Plays the game's part: loads the mod, puts the items named by AmethystModModItems fields
+// on a server-side player, ticks each worn stack once and prints its armor and effects.
 import net.mcreator.amethystmod.amethystmodmod.AmethystModMod;
 import net.mcreator.amethystmod.amethystmodmod.init.AmethystModModItems;
 import net.minecraft.world.entity.player.Player;
